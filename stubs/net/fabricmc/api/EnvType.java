@@ -1,0 +1,6 @@
+// Stand-in for Fabric Loader's EnvType (Fabric Loader is not served by Maven Central).
+package net.fabricmc.api;
+
+public enum EnvType {
+    CLIENT, SERVER
+}

@@ -1,0 +1,19 @@
+// Stand-in for Fabric API's ServerTickEvents (Fabric API is not served by Maven Central).
+package net.fabricmc.fabric.api.event.lifecycle.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_3218;
+
+public final class ServerTickEvents {
+    public static final Event<EndWorldTick> END_WORLD_TICK = new Event<EndWorldTick>(
+            listeners -> world -> listeners.forEach(listener -> listener.onEndTick(world))) {
+    };
+
+    private ServerTickEvents() {
+    }
+
+    @FunctionalInterface
+    public interface EndWorldTick {
+        void onEndTick(class_3218 world);
+    }
+}
