@@ -40,7 +40,8 @@ public class SobyaItem extends class_1792 {
     /**
      * 32 ticks is 1.6 seconds at 20 ticks per second.
      */
-    public int getMaxUseTime(class_1799 stack) {
+    @Override
+    public int method_7881(class_1799 stack, class_1309 user) {
         return 32;
     }
 

@@ -38,7 +38,8 @@ public class VimtoItem extends class_1792 {
         return class_1839.field_8946;
     }
 
-    public int getMaxUseTime(class_1799 stack) {
+    @Override
+    public int method_7881(class_1799 stack, class_1309 user) {
         return 32;
     }
 
