@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
@@ -81,7 +82,7 @@ public final class StandinLoader {
             MinecraftServer server = new MinecraftServer() {
             };
             Thread console = new Thread(() -> {
-                java.util.Scanner input = new java.util.Scanner(System.in);
+                Scanner input = new Scanner(System.in);
                 while (input.hasNextLine() && !input.nextLine().trim().equals("stop")) {
                     System.out.println("Stand-in server: the only command is stop.");
                 }
