@@ -12,7 +12,6 @@ public abstract class class_1309 extends class_1297 {
     private final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
     private class_1268 activeHand;
     private int useTicks;
-    private boolean dead;
 
     protected class_1309(class_1299<?> type, class_1937 world) {
         super(type, world);
@@ -34,10 +33,6 @@ public abstract class class_1309 extends class_1297 {
 
     public Collection<class_1293> method_6026() {
         return effects.values();
-    }
-
-    public class_1293 getStatusEffect(class_6880<class_1291> type) {
-        return effects.get(type);
     }
 
     public void method_6019(class_1268 hand) {
@@ -62,11 +57,6 @@ public abstract class class_1309 extends class_1297 {
     }
 
     public void method_6078(class_1282 source) {
-        dead = true;
-    }
-
-    public boolean isDead() {
-        return dead;
     }
 
     protected void method_6129(class_1293 effect) {

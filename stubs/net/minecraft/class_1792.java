@@ -15,10 +15,6 @@ public class class_1792 implements class_1935 {
         return this;
     }
 
-    public class_4174 getFood() {
-        return food;
-    }
-
     public int getMaxCount() {
         return maxCount;
     }
