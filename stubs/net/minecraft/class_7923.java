@@ -13,5 +13,6 @@ public class class_7923 {
     public static void bootstrap() {
         class_1802.field_8162.method_8389();
         class_1294.field_5904.comp_349();
+        class_2378.method_10230(field_41128, class_2960.method_60655("minecraft", "fisherman"), new class_4158("minecraft:barrel"));
     }
 }

@@ -12,7 +12,6 @@ import net.minecraft.StandinRegistry;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3852;
-import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
 
@@ -40,8 +39,7 @@ class StartTest extends GameTest {
         assertEquals(Set.of("trader.sound1", "trader.sound2", "trader.sound3"), ids(class_7923.field_41172, "modder_skyblock_ramadan"));
         class_3852 profession = class_7923.field_41195.method_10223(class_2960.method_60655(GarteroSkyblockRamadan.MOD_ID, "skyblock_trader"));
         assertEquals("gartero_skyblock_ramadan:skyblock_trader", profession.id());
-        assertEquals(class_5321.method_29179(class_7923.field_41128.method_30517(), class_2960.method_60655("minecraft", "barrel")),
-                profession.workstation());
+        assertEquals("minecraft:barrel", class_7923.field_41128.method_40264(profession.workstation()).orElseThrow().comp_349().block());
     }
 
     @Test
