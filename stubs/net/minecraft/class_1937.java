@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World (Minecraft is not served by Maven Central): entities, sounds and particles kept in lists.
+// Stand-in for Minecraft's World (Minecraft is not served by Maven Central): entities and sounds kept in lists.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -24,7 +24,6 @@ public abstract class class_1937 {
     public final boolean field_9236;
     public final class_5819 field_9229;
     protected final List<class_1297> entities = new ArrayList<>();
-    public final List<class_2394> particles = new ArrayList<>();
     public final List<PlayedSound> sounds = new ArrayList<>();
 
     public record PlayedSound(class_3414 sound, class_3419 category, float volume, float pitch, double x, double y, double z) {
@@ -62,10 +61,6 @@ public abstract class class_1937 {
             }
         }
         return closest;
-    }
-
-    public void method_8406(class_2394 particle, double x, double y, double z, double dx, double dy, double dz) {
-        particles.add(particle);
     }
 
     public void method_43128(class_1657 player, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {

@@ -133,6 +133,5 @@ class FoodTest extends GameTest {
             assertEquals(0, clientPlayer.method_7357().getRemaining(food));
         }
         assertEquals("", effects(clientPlayer));
-        assertTrue(client.particles.isEmpty());
     }
 }

@@ -10,6 +10,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2398;
+import net.minecraft.class_3218;
 import net.minecraft.class_4174;
 
 /**
@@ -95,14 +96,16 @@ public class LuqaimatItem extends class_1792 {
                 // This spawns fifteen particles at y + 0.8. The sideways speed is (r - 0.5) * 0.1
                 // with r from method_43058, so r = 0.9 gives 0.04, and the upward speed is a fixed
                 // 0.01.
-                world.method_8406(
+                ((class_3218) world).method_14199(
                         class_2398.field_11204,
                         player.method_23317(),
                         player.method_23318() + 0.8,
                         player.method_23321(),
+                        0, // count 0: one particle, moving at the speeds below
                         (world.field_9229.method_43058() - 0.5) * 0.1,
                         0.01,
-                        (world.field_9229.method_43058() - 0.5) * 0.1
+                        (world.field_9229.method_43058() - 0.5) * 0.1,
+                        1.0
                 );
             }
         }

@@ -12,6 +12,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2398;
+import net.minecraft.class_3218;
 import net.minecraft.class_4174;
 
 public class ShorbaItem extends class_1792 {
@@ -86,14 +87,16 @@ public class ShorbaItem extends class_1792 {
 
                 // This spawns fifteen particles at y + 0.8, with sideways drift (r - 0.5) * 0.1
                 // and upward speed 0.05.
-                world.method_8406(
+                ((class_3218) world).method_14199(
                         class_2398.field_17430,
                         player.method_23317(),
                         player.method_23318() + 0.8,
                         player.method_23321(),
+                        0, // count 0: one particle, moving at the speeds below
                         (world.field_9229.method_43058() - 0.5) * 0.1,
                         0.05,
-                        (world.field_9229.method_43058() - 0.5) * 0.1
+                        (world.field_9229.method_43058() - 0.5) * 0.1,
+                        1.0
                 );
             }
         }

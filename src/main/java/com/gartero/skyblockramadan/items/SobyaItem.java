@@ -13,6 +13,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1839;
 import net.minecraft.class_1937;
 import net.minecraft.class_2398;
+import net.minecraft.class_3218;
 import net.minecraft.class_4174;
 
 /**
@@ -105,24 +106,28 @@ public class SobyaItem extends class_1792 {
 
                 // Each of the twelve loop passes spawns two particles at method_23320 height. This
                 // first one drifts upward by r * 0.05, for example 0.025 when r = 0.5.
-                world.method_8406(
+                ((class_3218) world).method_14199(
                         class_2398.field_11214,
                         player.method_23317(),
                         player.method_23320(),
                         player.method_23321(),
+                        0, // count 0: one particle, moving at the speeds below
                         (world.field_9229.method_43058() - 0.5) * 0.1,
                         world.field_9229.method_43058() * 0.05,
-                        (world.field_9229.method_43058() - 0.5) * 0.1
+                        (world.field_9229.method_43058() - 0.5) * 0.1,
+                        1.0
                 );
 
-                world.method_8406(
+                ((class_3218) world).method_14199(
                         class_2398.field_11234,
                         player.method_23317(),
                         player.method_23320(),
                         player.method_23321(),
+                        0, // count 0: one particle, moving at the speeds below
                         (world.field_9229.method_43058() - 0.5) * 0.05,
                         0.02,
-                        (world.field_9229.method_43058() - 0.5) * 0.05
+                        (world.field_9229.method_43058() - 0.5) * 0.05,
+                        1.0
                 );
             }
 

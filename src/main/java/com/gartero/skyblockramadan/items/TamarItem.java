@@ -8,6 +8,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2398;
+import net.minecraft.class_3218;
 import net.minecraft.class_4174;
 
 /**
@@ -86,14 +87,16 @@ public class TamarItem extends class_1792 {
             for (int i = 0; i < 8; i++) {
                 // This spawns eight particles at y + 1.0, with upward speed 0.1 and sideways drift
                 // (r - 0.5) * 0.2.
-                world.method_8406(
+                ((class_3218) world).method_14199(
                         class_2398.field_11205,
                         player.method_23317(),
                         player.method_23318() + 1.0,
                         player.method_23321(),
+                        0, // count 0: one particle, moving at the speeds below
                         (world.field_9229.method_43058() - 0.5) * 0.2,
                         0.1,
-                        (world.field_9229.method_43058() - 0.5) * 0.2
+                        (world.field_9229.method_43058() - 0.5) * 0.2,
+                        1.0
                 );
             }
         }

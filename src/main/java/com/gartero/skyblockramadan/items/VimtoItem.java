@@ -13,6 +13,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1839;
 import net.minecraft.class_1937;
 import net.minecraft.class_2398;
+import net.minecraft.class_3218;
 import net.minecraft.class_4174;
 
 public class VimtoItem extends class_1792 {
@@ -66,12 +67,14 @@ public class VimtoItem extends class_1792 {
             // Twenty particles start one block above the player's feet and rise at 0.1, with
             // horizontal speed in [-0.1, 0.1).
             for (int i = 0; i < 20; i++) {
-                world.method_8406(
+                ((class_3218) world).method_14199(
                         class_2398.field_11211,
                         player.method_23317(), player.method_23318() + 1, player.method_23321(),
+                        0, // count 0: one particle, moving at the speeds below
                         (world.field_9229.method_43058() - 0.5) * 0.2,
                         0.1,
-                        (world.field_9229.method_43058() - 0.5) * 0.2
+                        (world.field_9229.method_43058() - 0.5) * 0.2,
+                        1.0
                 );
             }
 
