@@ -47,8 +47,7 @@ public abstract class LivingEntityDropMixin {
             // at one stack of 64, and 0 drops nothing.
             int count = Math.min(64, random.method_43048(3) + random.method_43048(looting + 1));
             if (count > 0) {
-                int amount = Math.min(count, 64);
-                entity.method_5775(new class_1799(class_1802.field_8110, amount));
+                entity.method_5775(new class_1799(class_1802.field_8110, count));
             }
         }
     }
